@@ -1,0 +1,4 @@
+// Lifecycle stand-in: the lifecycle observer marker.
+package c.n;
+
+public interface i {}

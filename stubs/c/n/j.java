@@ -1,0 +1,4 @@
+// Lifecycle stand-in: a lifecycle owner.
+package c.n;
+
+public interface j {}

@@ -1,0 +1,4 @@
+// Ads SDK stand-in: the initialization status.
+package d.c.b.a.a.y;
+
+public interface b_2 {}
