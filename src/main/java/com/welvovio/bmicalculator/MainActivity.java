@@ -46,7 +46,7 @@ public class MainActivity extends h{
 	public TextView heightText,ageText;
 	public int defaultWeight=50,defaultAge=19;
 	/**
-	 * Both values feed openResultScreen; a height of zero there gives an infinite or NaN BMI.
+	 * Both values feed openResultScreen; onCalculateClick stops a height of zero.
 	 */
 	public float weight,height;
 	public boolean maleClickable=true, femaleClickable=true;
@@ -201,6 +201,10 @@ public class MainActivity extends h{
 		}
 	}
 	public void onCalculateClick(View v){
+		if (height == 0) {
+			Toast.makeText(this,"Set your height",Toast.LENGTH_SHORT).show();
+			return;
+		}
 		// When the ad is held it is shown and openResultScreen is not called from here.
 		if (interstitialAd != null) {
 			interstitialAd.b(MainActivity.this);

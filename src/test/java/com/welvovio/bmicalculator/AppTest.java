@@ -68,6 +68,8 @@ public class AppTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertEquals("MALE FEMALE 0 50 19", text(main, R.id.male, R.id.female, R.id.height_txt, R.id.weight, R.id.age));
+        click(main, R.id.calculate, 1); // no height yet
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
