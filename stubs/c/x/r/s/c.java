@@ -2,13 +2,14 @@
 package c.x.r.s;
 
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class c<V> extends AbstractFuture<V> implements d.c.c.a.a.a<V> {
+public class c<V> extends AbstractFuture<V> {
     public boolean o(V value) {
         return set(value);
     }
 
-    public boolean n(d.c.c.a.a.a<? extends V> future) {
+    public boolean n(ListenableFuture<? extends V> future) {
         return setFuture(future);
     }
 }

@@ -2,6 +2,8 @@ package c.x.r.r;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * {@link Runnable} class for the {@link ConstraintTrackingWorker}.
  */
@@ -9,9 +11,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 public class a implements Runnable {
     public final ConstraintTrackingWorker g;
 
-    public final d.c.c.a.a.a f;
+    public final ListenableFuture f;
 
-    public a(ConstraintTrackingWorker worker, d.c.c.a.a.a future) {
+    public a(ConstraintTrackingWorker worker, ListenableFuture future) {
         this.g = worker;
         this.f = future;
     }
