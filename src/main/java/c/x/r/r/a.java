@@ -9,25 +9,25 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 
 public class a implements Runnable {
-    public final ConstraintTrackingWorker g;
+    public final ConstraintTrackingWorker worker;
 
-    public final ListenableFuture f;
+    public final ListenableFuture future;
 
     public a(ConstraintTrackingWorker worker, ListenableFuture future) {
-        this.g = worker;
-        this.f = future;
+        this.worker = worker;
+        this.future = future;
     }
 
     @Override
     public void run() {
         // The check of l and the action taken on it both run under the lock on k, so they are not
         // split by another thread.
-        synchronized (this.g.k) {
-            if (this.g.l) {
-                this.g.b();
+        synchronized (this.worker.k) {
+            if (this.worker.l) {
+                this.worker.b();
             }
             else {
-                this.g.m.n(this.f);
+                this.worker.m.n(this.future);
             }
         }
     }
