@@ -77,7 +77,7 @@ public class AppOpenManager implements i, Application.ActivityLifecycleCallbacks
 		try {
 			sm adSize = sm.d();
 			nn clientFactory = pn.f.b;
-			ko adManager = (ko) new in(clientFactory, application, adSize, "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).d(application, false);
+			ko adManager = new in(clientFactory, application, adSize, "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).d(application, false);
 			// Portrait orientation.
 			an orientation = new an(1);
 			// With a null manager nothing is sent and the callback never fires, so appOpenAd stays

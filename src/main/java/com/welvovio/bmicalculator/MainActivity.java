@@ -97,8 +97,8 @@ public class MainActivity extends h{
 			updateComponent = c_2.a;
 		}
 
-		q<d.c.b.c.a.a.a> appUpdateInfoTask = ((d.c.b.c.a.a.b_2) updateComponent.f.zza()).a();
-		appUpdateInfoTask.a(d.c.b.c.a.h.d_2.a, (d.c.b.c.a.h.b_2<d.c.b.c.a.a.a>) this::showUpdateStatus);
+		q<d.c.b.c.a.a.a> appUpdateInfoTask = updateComponent.f.zza().a();
+		appUpdateInfoTask.a(d.c.b.c.a.h.d_2.a, this::showUpdateStatus);
 
 		cardView_male.setOnClickListener(view -> {
 			// Taps are ignored while the female card is selected.
@@ -142,7 +142,7 @@ public class MainActivity extends h{
 
 
 
-				SeekBar heightSeekbar = (SeekBar)findViewById(R.id.Seekbar);
+				SeekBar heightSeekbar = findViewById(R.id.Seekbar);
 				heightSeekbar.setOnSeekBarChangeListener(new HeightChangeListener(this));
 				final TextView  weightText=findViewById(R.id.weight);
 				weightPlusButton.setOnClickListener(new WeightIncreaseListener(this,weightText));
@@ -158,13 +158,12 @@ public class MainActivity extends h{
 		final Button calculate=findViewById(R.id.calculate);
 		calculate.setOnClickListener(this::onCalculateClick);
 
-		FrameLayout adContainerView = adContainer;
 // Step 1: Create an AdView and set the ad unit ID on it.
 
 		k adView = new d.c.b.a.a.i(this);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		adContainerView.removeAllViews();
-		adContainerView.addView(adView);
+		adContainer.removeAllViews();
+		adContainer.addView(adView);
 
 
 // Step 2: Determine the screen width (less decorations) to use for the ad width.

@@ -54,15 +54,13 @@ public class ResultActivity extends h {
 finish();
             }
         });
-        FrameLayout adContainerView = adContainer;
-        f_2.a b=new f_2.a();
-        f_2 r=new f_2(b);
+        f_2 adRequest=new f_2(new f_2.a());
 // Step 1: Create an AdView and set the ad unit ID on it.
 
         k adView = new i(this);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adContainerView.removeAllViews();
-        adContainerView.addView(adView);
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
 
 
 // Step 2: Determine the screen width (less decorations) to use for the ad width.
@@ -83,6 +81,6 @@ finish();
         adView.setAdSize(adSize);
 
 // Step 4: Load an ad into the AdView.
-        adView.a(r);
+        adView.a(adRequest);
     }
 }
