@@ -69,7 +69,7 @@ public class AppOpenManager implements i, Application.ActivityLifecycleCallbacks
 		};
 		cq requestBuilder = new cq();
 		requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
-		dq ad=new dq(requestBuilder);
+		dq adRequest=new dq(requestBuilder);
 		k.i.p(application, "Context cannot be null.");
 		k.i.p("YOUR_APP_OPEN_AD_UNIT_ID", "adUnitId cannot be null.");
 		g20 adapterCreator = new g20();
@@ -85,7 +85,7 @@ public class AppOpenManager implements i, Application.ActivityLifecycleCallbacks
 			if (adManager != null) {
 				adManager.E0(orientation);
 				adManager.X0(new ah(loadCallback, "YOUR_APP_OPEN_AD_UNIT_ID"));
-				adManager.e0(requestParcelFactory.a(application, ad));
+				adManager.e0(requestParcelFactory.a(application, adRequest));
 			}
 		} catch (RemoteException e) {
 			// A failed remote call is only logged; the next onStart starts a new load.
